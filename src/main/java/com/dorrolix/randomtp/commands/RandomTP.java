@@ -63,7 +63,6 @@ public class RandomTP implements CommandExecutor {
 			player.teleport(location);
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Teleport-Message")));
 		}
-		// Returns false even after success, which Bukkit treats as failed usage.
-		return false;
+		return true;
 	}
 }
