@@ -15,7 +15,7 @@ public class Bukkit {
 		services.put(Economy.class, new Economy(Double.parseDouble(args[1])));
 		Main plugin = new Main();
 		plugin.onEnable();
-		plugin.command.executor.onCommand(new Player(args[0], args[2]), plugin.command, args[3], new String[0]);
+		System.out.println(plugin.command.executor.onCommand(new Player(args[0], args[2]), plugin.command, args[3], new String[0]));
 	}
 	public static class ServicesManager extends HashMap<Class<?>, Object> {
 		public <T> T load(Class<T> service) {
